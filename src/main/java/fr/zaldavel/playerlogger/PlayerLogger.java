@@ -46,6 +46,7 @@ public class PlayerLogger extends JavaPlugin {
 		// Returning false makes Bukkit show the command's usage text.
 		if (cmd.getName().equalsIgnoreCase("plreload")) {
 			Bukkit.getPluginManager().getPlugin("PlayerLogger").reloadConfig();
+			server = getConfig().getString("server");
 			return true;
 		}
 		return false;

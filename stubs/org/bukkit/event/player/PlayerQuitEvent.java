@@ -1,0 +1,5 @@
+// Stand-in for Bukkit.
+package org.bukkit.event.player;
+
+public class PlayerQuitEvent extends PlayerEvent {
+}

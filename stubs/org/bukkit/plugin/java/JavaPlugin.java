@@ -1,0 +1,43 @@
+// Stand-in for Bukkit.
+package org.bukkit.plugin.java;
+
+import java.io.*;
+import java.nio.file.Files;
+
+import org.bukkit.Server;
+import org.bukkit.command.*;
+import org.bukkit.configuration.file.YamlConfiguration;
+
+public abstract class JavaPlugin {
+	private File configFile = new File("plugins/" + Server.description.get("name"), "config.yml");
+	private YamlConfiguration config = YamlConfiguration.loadConfiguration(configFile);
+
+	public Server getServer() {
+		return new Server();
+	}
+
+	public void saveDefaultConfig() {
+		configFile.getParentFile().mkdirs();
+		try {
+			Files.copy(getClass().getResourceAsStream("/config.yml"), configFile.toPath());
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		reloadConfig();
+	}
+
+	public YamlConfiguration getConfig() {
+		return config;
+	}
+
+	public void reloadConfig() {
+		config = YamlConfiguration.loadConfiguration(configFile);
+	}
+
+	public void onEnable() {
+	}
+
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		return false;
+	}
+}
