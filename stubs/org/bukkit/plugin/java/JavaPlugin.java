@@ -10,7 +10,7 @@ import org.bukkit.configuration.file.YamlConfiguration;
 
 public abstract class JavaPlugin {
 	private File configFile = new File("plugins/" + Server.description.get("name"), "config.yml");
-	private YamlConfiguration config = YamlConfiguration.loadConfiguration(configFile);
+	private YamlConfiguration config;
 
 	public Server getServer() {
 		return new Server();
@@ -23,10 +23,12 @@ public abstract class JavaPlugin {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		reloadConfig();
 	}
 
 	public YamlConfiguration getConfig() {
+		if (config == null) {
+			reloadConfig();
+		}
 		return config;
 	}
 
