@@ -37,7 +37,7 @@ public class PlayerLogger extends JavaPlugin {
 		} 
 	}
 
-	public void onDisbale() {
+	public void onDisable() {
 
 	}
 
