@@ -6,8 +6,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.YamlConfiguration;
-import org.bukkit.event.Listener;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class PlayerLogger extends JavaPlugin {
@@ -20,9 +18,7 @@ public class PlayerLogger extends JavaPlugin {
 		if(!configFile.exists()){
 			saveDefaultConfig();
 		}
-		Listener l = new PluginListener();
-		PluginManager pm = this.getServer().getPluginManager();
-		pm.registerEvents(l, this);
+		this.getServer().getPluginManager().registerEvents(new PluginListener(), this);
 		// Write appends this value to every log line.
 		server = getConfig().getString("server");
 		File theDir = new File("plugins/PlayerLogger/logs/");
