@@ -27,8 +27,8 @@ public class Write {
 			    out.write("\n");
 			    out.close();
 			}
-		} catch (IOException e1) {
-			e1.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
 		}
 	}
 }
